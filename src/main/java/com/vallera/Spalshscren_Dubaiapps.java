@@ -1,0 +1,28 @@
+package com.vallera;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Window;
+
+public class Spalshscren_Dubaiapps extends Activity {
+    private static int SPLASH_TIME_OUT = 3000;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.spalshscren_dubaiapps);
+
+        // After SPLASH_TIME_OUT ms (3000, i.e. 3 s), this opens startactivity. finish() removes
+        // the splash so Back does not return to it.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent mySuperIntent = new Intent(Spalshscren_Dubaiapps.this, startactivity.class);
+                startActivity(mySuperIntent);
+                finish();
+            }
+        }, SPLASH_TIME_OUT);
+    }
+}
