@@ -14,12 +14,12 @@ public class Spalshscren_Dubaiapps extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.spalshscren_dubaiapps);
 
-        // After SPLASH_TIME_OUT ms (3000, i.e. 3 s), this opens startactivity. finish() removes
+        // After SPLASH_TIME_OUT ms (3000, i.e. 3 s), this opens the home screen. finish() removes
         // the splash so Back does not return to it.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent mySuperIntent = new Intent(Spalshscren_Dubaiapps.this, startactivity.class);
+                Intent mySuperIntent = new Intent(Spalshscren_Dubaiapps.this, FirstAcitivty_new_Dubaiapps.class);
                 startActivity(mySuperIntent);
                 finish();
             }
