@@ -269,11 +269,11 @@ public class ISDCodesshow_Dubaiapps extends Activity {
     		break;
     	case 53:
     		countryname.setText("Chile");
-    		isdcodes.setText("86");
+    		isdcodes.setText("56");
     		break;
     	case 54:
     		countryname.setText("China");
-    		isdcodes.setText("61");
+    		isdcodes.setText("86");
     		break;
     	case 55:
     		countryname.setText("Christmas Island");
@@ -281,15 +281,15 @@ public class ISDCodesshow_Dubaiapps extends Activity {
     		break;
     	case 56:
     		countryname.setText("Cocos(Keeling) Islands");
-    		isdcodes.setText("57");
+    		isdcodes.setText("61");
     		break;
     	case 57:
     		countryname.setText("Colombia");
-    		isdcodes.setText("269");
+    		isdcodes.setText("57");
     		break;
     	case 58:
     		countryname.setText("Comoros");
-    		isdcodes.setText("242");
+    		isdcodes.setText("269");
     		break;
     	case 59:
     		countryname.setText("Congo");
