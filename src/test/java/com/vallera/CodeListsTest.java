@@ -41,12 +41,17 @@ public class CodeListsTest {
         ListView list = isd.findViewById(R.id.isdcodeslistview);
         assertEquals(269, list.getAdapter().getCount());
 
-        View row = list.getAdapter().getView(118, null, list);
-        assertEquals("India", text(row, R.id.isdcodescountryname));
-        shadowOf(list).performItemClick(118);
-        Intent show = shadowOf(isd).getNextStartedActivity();
-        ISDCodesshow_Dubaiapps screen = Robolectric.buildActivity(ISDCodesshow_Dubaiapps.class, show).setup().get();
-        assertEquals("India", text(screen.getWindow().getDecorView(), R.id.countryname));
-        assertEquals("91", text(screen.getWindow().getDecorView(), R.id.isdcode));
+        // Chile once showed the next entry's code, as did the four entries after it.
+        String[][] rows = {{"118", "India", "91"}, {"52", "Chile", "56"}};
+        for (String[] expected : rows) {
+            int position = Integer.parseInt(expected[0]);
+            View row = list.getAdapter().getView(position, null, list);
+            assertEquals(expected[1], text(row, R.id.isdcodescountryname));
+            shadowOf(list).performItemClick(position);
+            Intent show = shadowOf(isd).getNextStartedActivity();
+            ISDCodesshow_Dubaiapps screen = Robolectric.buildActivity(ISDCodesshow_Dubaiapps.class, show).setup().get();
+            assertEquals(expected[1], text(screen.getWindow().getDecorView(), R.id.countryname));
+            assertEquals(expected[2], text(screen.getWindow().getDecorView(), R.id.isdcode));
+        }
     }
 }
