@@ -8,6 +8,7 @@ import android.view.Window;
 
 public class Spalshscren_Dubaiapps extends Activity {
     private static int SPLASH_TIME_OUT = 3000;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -16,7 +17,7 @@ public class Spalshscren_Dubaiapps extends Activity {
 
         // After SPLASH_TIME_OUT ms (3000, i.e. 3 s), this opens the home screen. finish() removes
         // the splash so Back does not return to it.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent mySuperIntent = new Intent(Spalshscren_Dubaiapps.this, FirstAcitivty_new_Dubaiapps.class);
@@ -24,5 +25,12 @@ public class Spalshscren_Dubaiapps extends Activity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving during the wait cancels the pending home screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
