@@ -30,6 +30,7 @@ public class MyLocation_Dubaiapps extends FragmentActivity implements OnMapReady
     GoogleMap mGoogleMap;
     SupportMapFragment mapFrag;
     Marker marker;
+    LocationCallback locationCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +57,7 @@ public class MyLocation_Dubaiapps extends FragmentActivity implements OnMapReady
                 .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                 .setInterval(10000)
                 .setFastestInterval(2000);
-        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(locationRequest, new LocationCallback() {
+        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(locationRequest, locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 onLocationChanged(locationResult.getLastLocation());
@@ -72,5 +73,13 @@ public class MyLocation_Dubaiapps extends FragmentActivity implements OnMapReady
             marker.setPosition(position);
         }
         mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(position, 15));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(locationCallback);
+        }
+        super.onDestroy();
     }
 }

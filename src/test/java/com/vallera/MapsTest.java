@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.widget.ImageView;
 
@@ -28,7 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapsTest {
@@ -50,6 +54,7 @@ public class MapsTest {
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(locationManager).simulateLocation(location);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -71,6 +76,26 @@ public class MapsTest {
     public void liveMapFollowsGpsFixes() {
         LiveMapActivity live = openLiveMap();
         assertTrue(live.mMap.isMyLocationEnabled());
+        fix(25.2048, 55.2708);
+        assertCamera(live.mMap, 25.2048, 55.2708);
+    }
+
+    @Test
+    public void liveMapOpensWithoutLocationPermission() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        assertFalse(openLiveMap().mMap.isMyLocationEnabled());
+    }
+
+    @Test
+    public void liveMapIgnoresFixesAndTapsBeforeTheMapIsReady() {
+        ActivityController<LiveMapActivity> controller =
+                Robolectric.buildActivity(LiveMapActivity.class, fromHome(R.id.traficlive)).create().start().resume();
+        LiveMapActivity live = controller.get();
+        live.onLocationChanged(new Location(LocationManager.GPS_PROVIDER));
+        live.Click(1);
+        controller.visible();
+        assertEquals(GoogleMap.MAP_TYPE_NORMAL, live.mMap.getMapType());
         fix(25.2048, 55.2708);
         assertCamera(live.mMap, 25.2048, 55.2708);
     }
@@ -116,5 +141,19 @@ public class MapsTest {
         assertCamera(mine.mGoogleMap, 24.8607, 67.0011);
         assertEquals(24.8607, mine.marker.getPosition().latitude, 1e-9);
         assertEquals(67.0011, mine.marker.getPosition().longitude, 1e-9);
+    }
+
+    @Test
+    public void closedMapsGetNoMoreFixes() {
+        ActivityController<LiveMapActivity> live = Robolectric.buildActivity(LiveMapActivity.class, fromHome(R.id.traficlive)).setup();
+        ActivityController<MyLocation_Dubaiapps> mine = Robolectric.buildActivity(MyLocation_Dubaiapps.class, fromHome(R.id.mylocation)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        fix(24.8607, 67.0011);
+        live.pause().stop().destroy();
+        mine.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        fix(25.2048, 55.2708);
+        assertCamera(live.get().mMap, 24.8607, 67.0011);
+        assertCamera(mine.get().mGoogleMap, 24.8607, 67.0011);
     }
 }

@@ -53,6 +53,7 @@ public class LiveMapActivity extends AppCompatActivity implements OnMapReadyCall
     List<Marker> markers = new ArrayList<>();
     String TAG = "live map";
     private LocationRequest mLocationRequest;
+    private LocationCallback locationCallback;
     /**
      * Times in milliseconds: fixes are asked for every 10 s but may arrive as often as every 2 s.
      */
@@ -88,9 +89,9 @@ public class LiveMapActivity extends AppCompatActivity implements OnMapReadyCall
                 // match.
                 if (!enabled) {
                     try {
+                        mMap.setTrafficEnabled(true);
                         enabled = true;
                         toggletf.setImageResource(R.drawable.ic_trafficon);
-                        mMap.setTrafficEnabled(enabled);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -130,7 +131,7 @@ public class LiveMapActivity extends AppCompatActivity implements OnMapReadyCall
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(mLocationRequest, new LocationCallback() {
+        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(mLocationRequest, locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 // Only the newest location of each batch is passed on.
@@ -154,7 +155,9 @@ public class LiveMapActivity extends AppCompatActivity implements OnMapReadyCall
     public void onMapReady(GoogleMap googleMap) {
         this.mMap = googleMap;
         // setMyLocationEnabled needs fine or coarse location permission already granted.
-        mMap.setMyLocationEnabled(true);
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            mMap.setMyLocationEnabled(true);
+        }
         mMap.getUiSettings().setMyLocationButtonEnabled(true);
         mMap.getUiSettings().setMapToolbarEnabled(false);
     }
@@ -165,6 +168,9 @@ public class LiveMapActivity extends AppCompatActivity implements OnMapReadyCall
 
     @Override
     public void Click(int position) {
+        if (mMap == null) {
+            return;
+        }
 
         // The adapter shows four buttons, so only 0 to 3 come from it; 4 and default serve other
         // callers.
@@ -214,8 +220,9 @@ public class LiveMapActivity extends AppCompatActivity implements OnMapReadyCall
                 Double.toString(location.getLatitude()) + "," +
                 Double.toString(location.getLongitude());
         LatLng loc = new LatLng(location.getLatitude(), location.getLongitude());
-        // Nothing in this class adds to markers, so every fix recentres the camera at zoom 15.
-        if (markers.isEmpty()) {
+        // Nothing in this class adds to markers, so every fix once the map is ready recentres the
+        // camera at zoom 15.
+        if (markers.isEmpty() && mMap != null) {
 
             try {
 
@@ -253,6 +260,9 @@ public class LiveMapActivity extends AppCompatActivity implements OnMapReadyCall
 
     @Override
     protected void onDestroy() {
+        if (locationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(locationCallback);
+        }
         if (!markers.isEmpty()) {
             markers.clear();
         }

@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' FusedLocationProviderClient (the fused provider only
 // forwards to the Google Play services app, which no machine here has): hands each request on to
 // Android's own LocationManager, GPS provider at the request's interval, and each fix on to the
-// callback as a LocationResult.
+// callback as a LocationResult, until the callback is removed.
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -20,12 +20,18 @@ public class FusedLocationProviderClient {
     }
 
     public void requestLocationUpdates(LocationRequest request, final LocationCallback callback, Looper looper) {
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.getInterval(), 0f,
-                new LocationListener() {
-                    @Override
-                    public void onLocationChanged(Location location) {
-                        callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
-                    }
-                }, looper);
+        callback.listener = new LocationListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
+            }
+        };
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.getInterval(), 0f, callback.listener, looper);
+    }
+
+    public void removeLocationUpdates(LocationCallback callback) {
+        if (callback.listener != null) {
+            locationManager.removeUpdates(callback.listener);
+        }
     }
 }

@@ -2,7 +2,12 @@
 // Google Play services app, which no machine here has): told of each batch of fixes.
 package com.google.android.gms.location;
 
+import android.location.LocationListener;
+
 public abstract class LocationCallback {
+    /** The LocationManager listener that FusedLocationProviderClient registered for it. */
+    LocationListener listener;
+
     public void onLocationResult(LocationResult locationResult) {
     }
 }

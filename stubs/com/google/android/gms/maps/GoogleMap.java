@@ -3,6 +3,10 @@
 // the real API's own getters.
 package com.google.android.gms.maps;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -15,13 +19,15 @@ public class GoogleMap {
     public static final int MAP_TYPE_TERRAIN = 3;
     public static final int MAP_TYPE_HYBRID = 4;
 
+    private final Context context;
     private final UiSettings uiSettings = new UiSettings();
     private int mapType = MAP_TYPE_NORMAL;
     private boolean trafficEnabled;
     private boolean myLocationEnabled;
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2);
 
-    GoogleMap() {
+    GoogleMap(Context context) {
+        this.context = context;
     }
 
     public int getMapType() {
@@ -44,7 +50,12 @@ public class GoogleMap {
         return myLocationEnabled;
     }
 
+    /** As the real one: the layer needs fine or coarse location permission already granted. */
     public void setMyLocationEnabled(boolean enabled) {
+        if (enabled && context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("my location requires permission ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION");
+        }
         this.myLocationEnabled = enabled;
     }
 
