@@ -1,13 +1,10 @@
 package com.vallera;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.Window;
 
-import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.vallera.roadeEarthMap.MapUtils;
@@ -50,7 +47,7 @@ public class MyLocation_Dubaiapps extends FragmentActivity implements OnMapReady
         mGoogleMap = googleMap;
         // Asked only now, so that every fix finds the map. Without either location permission
         // this returns silently, as on the live map.
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (!MapUtils.hasLocationPermission(this)) {
             return;
         }
         LocationRequest locationRequest = new LocationRequest()
