@@ -101,11 +101,11 @@ public class Indiadata extends FragmentActivity implements OnMapReadyCallback {
 
         // Fixed coordinates, so the marker and camera always land here, never on the device
         // position.
-        LatLng USA = new LatLng(20.593683, 78.962883);
-        googleMap.addMarker(new MarkerOptions().position(USA));
+        LatLng india = new LatLng(20.593683, 78.962883);
+        googleMap.addMarker(new MarkerOptions().position(india));
         // Centre the camera instantly first; zoomTo keeps whatever centre is current, so it must
         // come second.
-        googleMap.moveCamera(CameraUpdateFactory.newLatLng(USA));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLng(india));
         googleMap.animateCamera(CameraUpdateFactory.zoomTo(5.0f));
     }
     @Override

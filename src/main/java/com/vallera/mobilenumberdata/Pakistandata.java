@@ -98,10 +98,10 @@ public class Pakistandata extends FragmentActivity implements OnMapReadyCallback
     public void onMapReady(GoogleMap googleMap) {
 
         // Fixed coordinates; the marker never follows the device.
-        LatLng USA = new LatLng(30.375320, 69.345116);
-        googleMap.addMarker(new MarkerOptions().position(USA));
+        LatLng pakistan = new LatLng(30.375320, 69.345116);
+        googleMap.addMarker(new MarkerOptions().position(pakistan));
         // The centre must be set before zoomTo, which zooms around the current centre.
-        googleMap.moveCamera(CameraUpdateFactory.newLatLng(USA));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLng(pakistan));
         googleMap.animateCamera(CameraUpdateFactory.zoomTo(5.0f));
     }
     @Override

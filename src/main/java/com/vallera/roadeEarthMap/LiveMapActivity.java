@@ -68,7 +68,7 @@ public class LiveMapActivity extends AppCompatActivity implements OnMapReadyCall
         setContentView(R.layout.ac_live_map_dubaiapps);
         addprefrences=new Addprefrences_Dubaiapps(LiveMapActivity.this);
 
-        intViews();
+        initViews();
         startLocationUpdates();
         if (!MapUtils.isGpsEnabled(getApplicationContext())) {
             MapUtils.showLocationSettingDialog(LiveMapActivity.this, 0);
@@ -143,7 +143,7 @@ public class LiveMapActivity extends AppCompatActivity implements OnMapReadyCall
         supportMapFragment.getMapAsync(this);
     }
 
-    private void intViews() {
+    private void initViews() {
         mapframe = findViewById(R.id.mapframe);
         toggletf = findViewById(R.id.toggletf);
         rv_btn = findViewById(R.id.rv_btn);

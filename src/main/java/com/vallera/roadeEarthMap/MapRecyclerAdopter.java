@@ -18,7 +18,7 @@ import java.util.List;
  * Horizontal row of map-type buttons; a tap passes its position to the hosting LiveMapActivity.
  */
 public class MapRecyclerAdopter extends RecyclerView.Adapter<MapRecyclerAdopter.ViewHolder> implements ClickInterface {
-    private List<Integer> map_name_list;
+    private List<Integer> map_image_list;
     Context context;
     public class ViewHolder extends RecyclerView.ViewHolder {
         TextView textView;
@@ -37,11 +37,11 @@ public class MapRecyclerAdopter extends RecyclerView.Adapter<MapRecyclerAdopter.
      */
     public MapRecyclerAdopter(Context context) {
         this.context = context;
-        map_name_list = new ArrayList<>();
-        map_name_list.add(R.drawable.normal);
-        map_name_list.add(R.drawable.hybrid);
-        map_name_list.add(R.drawable.satellite);
-        map_name_list.add(R.drawable.terrain);
+        map_image_list = new ArrayList<>();
+        map_image_list.add(R.drawable.normal);
+        map_image_list.add(R.drawable.hybrid);
+        map_image_list.add(R.drawable.satellite);
+        map_image_list.add(R.drawable.terrain);
 
     }
 
@@ -61,7 +61,7 @@ public class MapRecyclerAdopter extends RecyclerView.Adapter<MapRecyclerAdopter.
     @Override
     public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
         viewHolder.textView.setText(maps_name[position]);
-        viewHolder.btn_map.setImageResource(map_name_list.get(position));
+        viewHolder.btn_map.setImageResource(map_image_list.get(position));
         // The position is stored as the view's tag and read back when the button is tapped.
         viewHolder.btn_map.setTag(position);
         viewHolder.btn_map.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class MapRecyclerAdopter extends RecyclerView.Adapter<MapRecyclerAdopter.
 
     @Override
     public int getItemCount() {
-        return map_name_list.size();
+        return map_image_list.size();
     }
 
     /**
