@@ -214,9 +214,6 @@ public class LiveMapActivity extends AppCompatActivity implements OnMapReadyCall
     @Override
     public void onLocationChanged(Location location) {
 
-        String msg = "Updated Location: " +
-                Double.toString(location.getLatitude()) + "," +
-                Double.toString(location.getLongitude());
         LatLng loc = new LatLng(location.getLatitude(), location.getLongitude());
         // Nothing in this class adds to markers, so every fix once the map is ready recentres the
         // camera at zoom 15.
@@ -224,11 +221,11 @@ public class LiveMapActivity extends AppCompatActivity implements OnMapReadyCall
 
             try {
 
-                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15));
+                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(loc, 15));
 
             } catch (Exception e) {
                 // Retries at zoom 0, the widest level.
-                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 0));
+                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(loc, 0));
                 e.printStackTrace();
             }
 

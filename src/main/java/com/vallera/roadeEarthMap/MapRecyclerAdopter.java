@@ -68,8 +68,7 @@ public class MapRecyclerAdopter extends RecyclerView.Adapter<MapRecyclerAdopter.
             @Override
             public void onClick(View view) {
 
-                LiveMapActivity context = ((LiveMapActivity) (MapRecyclerAdopter.this.context));
-                ((LiveMapActivity) (MapRecyclerAdopter.this.context)).Click((int) view.getTag());
+                ((LiveMapActivity) context).Click((int) view.getTag());
             }
         });
     }
