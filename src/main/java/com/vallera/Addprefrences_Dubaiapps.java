@@ -11,7 +11,7 @@ public class Addprefrences_Dubaiapps {
     private int adCount;
     public Addprefrences_Dubaiapps(Context context) {
         this.context = context;
-        sharedPreferences=context.getSharedPreferences(prefsName,context.MODE_PRIVATE);
+        sharedPreferences=context.getSharedPreferences(prefsName,Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
     }
 

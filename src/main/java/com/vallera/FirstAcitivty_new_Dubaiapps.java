@@ -157,7 +157,7 @@ public class FirstAcitivty_new_Dubaiapps extends Activity  implements View.OnCli
                 sendIntent.setType("text/plain");
                 sendIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName()).toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
                 startActivity(Intent.createChooser(sendIntent, getString(R.string.app_name)));
 
                 break;

@@ -24,10 +24,7 @@ public Stdcodeadapter_Dubaiapps(Activity context, String[] maintitle,String[] su
     public int getCount() {
     // The row count always comes from maintitle. subtitle needs at least as many entries, or
     // getView throws for the extra positions.
-    if (this.maintitle!= null)
-        return this.maintitle.length;
-    else
-        return this.maintitle.length;
+    return this.maintitle.length;
         }
 @Override
     public View getView(int position, View view, ViewGroup parent) {
