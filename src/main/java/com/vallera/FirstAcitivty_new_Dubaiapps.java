@@ -45,14 +45,14 @@ public class FirstAcitivty_new_Dubaiapps extends Activity  implements View.OnCli
         });
 
 
-        searchnos = (ImageView) findViewById(R.id.searchnos);
-        traficlive = (ImageView) findViewById(R.id.traficlive);
-        stdcodess = (ImageView) findViewById(R.id.stdcodess);
-        isdcodess = (ImageView) findViewById(R.id.isdcodess);
-        cmpass = (ImageView) findViewById(R.id.cmpass);
-        mylocation = (ImageView) findViewById(R.id.mylocation);
-        rateit = (ImageView) findViewById(R.id.rateit);
-        sahreit = (ImageView) findViewById(R.id.sahreit);
+        searchnos = findViewById(R.id.searchnos);
+        traficlive = findViewById(R.id.traficlive);
+        stdcodess = findViewById(R.id.stdcodess);
+        isdcodess = findViewById(R.id.isdcodess);
+        cmpass = findViewById(R.id.cmpass);
+        mylocation = findViewById(R.id.mylocation);
+        rateit = findViewById(R.id.rateit);
+        sahreit = findViewById(R.id.sahreit);
 
 
 
@@ -94,7 +94,7 @@ public class FirstAcitivty_new_Dubaiapps extends Activity  implements View.OnCli
 
 
     private void BannerAdmob() {
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -28,7 +28,7 @@ public class ISDCodeadapter_Dubaiapps extends ArrayAdapter<String> {
         // A new row is inflated on every call, and the recycled view argument is not reused.
         View rowView = inflater.inflate(R.layout.mylist_dubaiapps, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.isdcodescountryname);
+        TextView txtTitle = rowView.findViewById(R.id.isdcodescountryname);
 
 
         // position comes from the list and indexes maintitle directly.

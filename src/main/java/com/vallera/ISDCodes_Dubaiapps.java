@@ -77,7 +77,7 @@ public class ISDCodes_Dubaiapps extends Activity {
         setContentView(R.layout.isdcodes_dubaiapps);
 
         adapter = new ISDCodeadapter_Dubaiapps(this, maintitle);
-        list=(ListView)findViewById(R.id.isdcodeslistview);
+        list=findViewById(R.id.isdcodeslistview);
 
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -38,8 +38,8 @@ public class ISDCodesshow_Dubaiapps extends Activity {
 	   
     	// These lookups only work after setContentView has inflated the layout; earlier they
     	// return null. Both ids must be TextViews in that layout, or the casts fail.
-    	countryname = (TextView)findViewById(R.id.countryname);
-    	isdcodes = (TextView)findViewById(R.id.isdcode);
+    	countryname = findViewById(R.id.countryname);
+    	isdcodes = findViewById(R.id.isdcode);
 		   
     	// Read from a static field, not from the Intent or savedInstanceState. After a rotation
     	// the activity reads the field again and shows the same entry. If the process was

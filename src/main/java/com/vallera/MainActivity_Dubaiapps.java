@@ -38,8 +38,8 @@ public class MainActivity_Dubaiapps extends AppCompatActivity implements Adapter
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_dubaiapps);
         addprefrences=new Addprefrences_Dubaiapps(this);
-        spinner= (Spinner) findViewById(R.id.spinner);
-        editText=(EditText) findViewById(R.id.editText);
+        spinner= findViewById(R.id.spinner);
+        editText=findViewById(R.id.editText);
         spinner.setOnItemSelectedListener(this);
         ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item,country);
         //Setting the ArrayAdapter data on the Spinner

@@ -42,7 +42,7 @@ public class STDCodes_Dubaiapps extends Activity {
         setContentView(R.layout.stdcodes_dubaiapps);
 
         adapter = new Stdcodeadapter_Dubaiapps (this, maintitle, subtitle);
-        list=(ListView)findViewById(R.id.stdcodeslistview);
+        list=findViewById(R.id.stdcodeslistview);
 
         list.setAdapter(adapter);
     }

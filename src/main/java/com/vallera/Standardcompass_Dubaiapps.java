@@ -24,8 +24,8 @@ public class Standardcompass_Dubaiapps extends AppCompatActivity implements Sens
         super.onCreate(savedInstanceState);
         setContentView(R.layout.standardcompass_dubaiapps);
         addprefrences = new Addprefrences_Dubaiapps(this);
-        image = (ImageView) findViewById(R.id.imageViewCompass);
-        tvHeading = (TextView) findViewById(R.id.tvHeading);
+        image = findViewById(R.id.imageViewCompass);
+        tvHeading = findViewById(R.id.tvHeading);
         // initialize your android device sensor capabilities
         mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 

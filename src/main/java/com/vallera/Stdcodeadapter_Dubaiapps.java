@@ -33,8 +33,8 @@ public Stdcodeadapter_Dubaiapps(Activity context, String[] maintitle,String[] su
             View rowView = inflater.inflate(R.layout.stdcodelist_dubaiapps, null, true);
 
             // The id is looked up in stdcodelist_dubaiapps, so that layout must contain it.
-            TextView txtTitle = (TextView) rowView.findViewById(R.id.isdcodescountryname);
-            TextView code = (TextView) rowView.findViewById(R.id.stdcodes);
+            TextView txtTitle = rowView.findViewById(R.id.isdcodescountryname);
+            TextView code = rowView.findViewById(R.id.stdcodes);
 
             txtTitle.setText(maintitle[position]);
             code.setText(subtitle[position]);

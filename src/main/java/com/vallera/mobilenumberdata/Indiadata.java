@@ -53,11 +53,11 @@ public class Indiadata extends FragmentActivity implements OnMapReadyCallback {
         // screen.
         count= MainActivity_Dubaiapps.count;
 
-        phonenumber=(TextView)findViewById(R.id.phonename);
-        country = (TextView)findViewById(R.id.countryname);
+        phonenumber=findViewById(R.id.phonename);
+        country = findViewById(R.id.countryname);
 
-        pakistansims=(ImageView)findViewById(R.id.pakistansims);
-        showlocationonmap=(ImageView)findViewById(R.id.showlocationonmap);
+        pakistansims=findViewById(R.id.pakistansims);
+        showlocationonmap=findViewById(R.id.showlocationonmap);
         it=getIntent();
 
         // Values 1 to 5 pick a carrier; any other value leaves the layout's own text and image as

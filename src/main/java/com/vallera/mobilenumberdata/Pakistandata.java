@@ -52,11 +52,11 @@ public class Pakistandata extends FragmentActivity implements OnMapReadyCallback
         // Read once at creation; later changes to the static count are not picked up.
         count= MainActivity_Dubaiapps.count;
 
-        phonenumber=(TextView)findViewById(R.id.phonename);
-        country = (TextView)findViewById(R.id.countryname);
+        phonenumber=findViewById(R.id.phonename);
+        country = findViewById(R.id.countryname);
 
-        pakistansims=(ImageView)findViewById(R.id.pakistansims);
-        showlocationonmap=(ImageView)findViewById(R.id.showlocationonmap);
+        pakistansims=findViewById(R.id.pakistansims);
+        showlocationonmap=findViewById(R.id.showlocationonmap);
         it=getIntent();
 
         // Only 1 to 5 are handled; other values leave the layout's default text and image.

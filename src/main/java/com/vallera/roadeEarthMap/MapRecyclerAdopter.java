@@ -26,8 +26,8 @@ public class MapRecyclerAdopter extends RecyclerView.Adapter<MapRecyclerAdopter.
 
         public ViewHolder(View view) {
             super(view);
-            textView = (TextView) view.findViewById(R.id.text);
-            btn_map = (ImageView) view.findViewById(R.id.btn_map_view);
+            textView = view.findViewById(R.id.text);
+            btn_map = view.findViewById(R.id.btn_map_view);
         }
     }
 
